@@ -1,8 +1,7 @@
 package com.velrivan.app;
 
-import static org.junit.Assert.assertEquals;
-
 import android.content.Intent;
+import org.junit.Assert;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -14,6 +13,6 @@ public class MainActivityTest {
     @Test
     public void launchLoadsLocalhost() {
         MainActivity app = Robolectric.buildActivity(MainActivity.class, Intent.makeMainActivity(null)).setup().get();
-        assertEquals("http://localhost", Shadows.shadowOf(app.getBridge().getWebView()).getLastLoadedUrl());
+        Assert.assertEquals("http://localhost", Shadows.shadowOf(app.getBridge().getWebView()).getLastLoadedUrl());
     }
 }
